@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+
+	public static final Block field_150464_aj = new Block() {
+
+		@Override
+		public String toString() {
+			return "wheat";
+		}
+
+	};
+
+}
